@@ -1,0 +1,8 @@
+package sylavel.model;
+
+/**
+ * Implementations report whether their own state passes their checks.
+ */
+public interface IValidate {
+    public boolean validate();
+}
