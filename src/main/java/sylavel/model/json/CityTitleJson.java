@@ -1,0 +1,9 @@
+package sylavel.model.json;
+
+/**
+ * 城市标题数据
+ * 
+ */
+public class CityTitleJson {
+
+}

@@ -1,0 +1,9 @@
+package sylavel.model.json;
+
+/**
+ * 药品优惠药店信息
+ * 
+ */
+public class MerchantJson {
+
+}

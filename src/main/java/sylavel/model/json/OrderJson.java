@@ -1,0 +1,9 @@
+package sylavel.model.json;
+
+/**
+ * 订单JSON数据
+ * 
+ */
+public class OrderJson {
+
+}

@@ -1,0 +1,9 @@
+package sylavel.model.json;
+
+/**
+ * 版本数据
+ * 
+ */
+public class VersionJson {
+
+}
