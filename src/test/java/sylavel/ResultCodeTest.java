@@ -1,6 +1,6 @@
 package sylavel;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -15,8 +15,7 @@ class ResultCodeTest {
 		Map<Object, String> owners = new HashMap<Object, String>();
 		for (Field field : ResultCode.class.getDeclaredFields()) {
 			String earlier = owners.put(field.get(null), field.getName());
-			assertEquals(null, earlier, field.getName() + " repeats the code of " + earlier);
+			assertNull(earlier, field.getName() + " repeats the code of " + earlier);
 		}
-		assertEquals(ResultCode.class.getDeclaredFields().length, owners.size());
 	}
 }
