@@ -148,15 +148,15 @@ public class DoctorResourceJson implements Comparable<DoctorResourceJson>,Clonea
 		}else if (!this.timeRange.equals(o.timeRange)) {// 时间段不相等
 			try {
 				// Only the start of the range is compared, e.g. "08:00-08:30" gives "08:00". The
-				// length of this side alone picks the format, so a different width on the other
-				// side fails to parse and ends in string order.
+				// widths of both sides pick the format, so "9:30" and "10:00" are read alike; a start
+				// that fails to parse ends in string order.
 				String tTime = this.timeRange.split("-")[0];
 				String oTime = o.timeRange.split("-")[0];
 				
-				if( tTime.length() == 5 ){
+				if( tTime.length() <= 5 || oTime.length() <= 5 ){
 					return DateUtil.parseDateFormat(tTime,"HH:mm")
 							.compareTo(DateUtil.parseDateFormat(oTime,"HH:mm"));
-				}else if(tTime.length() == 8){
+				}else if(tTime.length() <= 8 && oTime.length() <= 8){
 					return DateUtil.parseDateTimeFormat(tTime)
 							.compareTo(DateUtil.parseDateTimeFormat(oTime));
 				}else{

@@ -134,8 +134,8 @@ public class DoctorScheduleSecJson implements Comparable<DoctorScheduleSecJson>,
 	}
 
 	/**
-	 * Dates in yyyy-MM-dd sort correctly as text, but freeNum is compared as a string, so "10"
-	 * sorts before "9". A null in any compared field throws.
+	 * Dates in yyyy-MM-dd sort correctly as text. freeNum sorts as a number: the shorter string
+	 * first, so "9" comes before "10", then text order. A null in any compared field throws.
 	 */
 	@Override
 	public int compareTo(DoctorScheduleSecJson o) {
@@ -144,7 +144,8 @@ public class DoctorScheduleSecJson implements Comparable<DoctorScheduleSecJson>,
 		} else if (!this.amPm.equals(o.amPm)) {// 是否上午不是同一种
 			return this.amPm.compareTo(o.amPm);
 		} else {
-			return this.freeNum.compareTo(o.freeNum);
+			return this.freeNum.length() != o.freeNum.length() ? this.freeNum.length() - o.freeNum.length()
+					: this.freeNum.compareTo(o.freeNum);
 		}
 	}
 

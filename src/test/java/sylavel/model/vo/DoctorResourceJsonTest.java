@@ -20,6 +20,9 @@ class DoctorResourceJsonTest {
 		assertTrue(slot("2026-10-1", "08:00-08:30").compareTo(slot("2026-9-1", "08:00-08:30")) > 0);
 		assertTrue(slot("2026-09-01", "10:00-10:30").compareTo(slot("2026-09-01", "9:30-10:00")) > 0);
 		assertTrue(slot("2026-09-01", "10:00:00-10:30:00").compareTo(slot("2026-09-01", "9:30:00-10:00:00")) > 0);
+		// an unpadded hour on this side is read as a time too, so the order holds both ways
+		assertTrue(slot("2026-09-01", "9:30-10:00").compareTo(slot("2026-09-01", "10:00-10:30")) < 0);
+		assertTrue(slot("2026-09-01", "9:30:00-10:00:00").compareTo(slot("2026-09-01", "10:00:00-10:30:00")) < 0);
 	}
 
 	@Test

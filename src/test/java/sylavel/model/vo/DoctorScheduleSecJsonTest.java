@@ -1,6 +1,7 @@
 package sylavel.model.vo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,6 +33,7 @@ class DoctorScheduleSecJsonTest {
 			order.add(s.getScheDate() + " " + s.getAmPm() + " " + s.getFreeNum());
 		}
 		assertEquals(Arrays.asList("2026-09-01 0 1", "2026-09-01 0 2", "2026-09-01 1 1", "2026-09-02 0 1"), order);
+		assertTrue(schedule("2026-09-01", "0", "10").compareTo(schedule("2026-09-01", "0", "9")) > 0);
 	}
 
 	@Test
