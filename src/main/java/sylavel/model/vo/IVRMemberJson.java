@@ -1,12 +1,14 @@
 package sylavel.model.vo;
 
+import sylavel.Constant;
+
 /**
  * A fresh instance reports ivrCode "00", an empty nodeCode and valid false until the setters
  * change them.
  */
 public class IVRMemberJson {
 	// 01 表示已注册未认证 02 表示已注册已认证 00 表示未注册
-	private String ivrCode = "00";
+	private String ivrCode = Constant.IVR_CODE_NOT_MEMBER;
 
 	// 提示增强会员
 	private String nodeCode = "";
